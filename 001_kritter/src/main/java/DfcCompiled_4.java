@@ -12,28 +12,27 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.world.level.levelgen.DensityFunction;
-import net.minecraft.world.level.levelgen.DensityFunction$NoiseHolder;
 
 public final class DfcCompiled_4 implements CompiledEntry {
-    private DensityFunction$NoiseHolder noise0;
-    private DensityFunction$NoiseHolder noise1;
+    private DensityFunction.NoiseHolder noise0;
+    private DensityFunction.NoiseHolder noise1;
     private IFastCacheLike cache2;
     private IFastCacheLike cache3;
-    private DensityFunction$NoiseHolder noise4;
+    private DensityFunction.NoiseHolder noise4;
     private IFastCacheLike cache5;
     private IFastCacheLike cache6;
     private IFastCacheLike cache7;
     private float[] splinePoints8;
     private float[] splineValues9;
-    private DensityFunction$NoiseHolder noise10;
+    private DensityFunction.NoiseHolder noise10;
     private IFastCacheLike cache11;
     private float[] splinePoints12;
     private float[] splineValues13;
-    private DensityFunction$NoiseHolder noise14;
+    private DensityFunction.NoiseHolder noise14;
     private IFastCacheLike cache15;
     private IFastCacheLike cache16;
     private IFastCacheLike cache17;
-    private DensityFunction$NoiseHolder noise18;
+    private DensityFunction.NoiseHolder noise18;
 
     @Override
     public final double evalSingle(int x, int y, int z, EvalType evalType) {
@@ -621,25 +620,25 @@ public final class DfcCompiled_4 implements CompiledEntry {
      * newInstance can rebuild an equal object.
      */
     public DfcCompiled_4(List list) {
-        this.noise0 = (DensityFunction$NoiseHolder)list.get(0);
-        this.noise1 = (DensityFunction$NoiseHolder)list.get(1);
+        this.noise0 = (DensityFunction.NoiseHolder)list.get(0);
+        this.noise1 = (DensityFunction.NoiseHolder)list.get(1);
         this.cache2 = (IFastCacheLike)list.get(2);
         this.cache3 = (IFastCacheLike)list.get(3);
-        this.noise4 = (DensityFunction$NoiseHolder)list.get(4);
+        this.noise4 = (DensityFunction.NoiseHolder)list.get(4);
         this.cache5 = (IFastCacheLike)list.get(5);
         this.cache6 = (IFastCacheLike)list.get(6);
         this.cache7 = (IFastCacheLike)list.get(7);
         this.splinePoints8 = (float[])list.get(8);
         this.splineValues9 = (float[])list.get(9);
-        this.noise10 = (DensityFunction$NoiseHolder)list.get(10);
+        this.noise10 = (DensityFunction.NoiseHolder)list.get(10);
         this.cache11 = (IFastCacheLike)list.get(11);
         this.splinePoints12 = (float[])list.get(12);
         this.splineValues13 = (float[])list.get(13);
-        this.noise14 = (DensityFunction$NoiseHolder)list.get(14);
+        this.noise14 = (DensityFunction.NoiseHolder)list.get(14);
         this.cache15 = (IFastCacheLike)list.get(15);
         this.cache16 = (IFastCacheLike)list.get(16);
         this.cache17 = (IFastCacheLike)list.get(17);
-        this.noise18 = (DensityFunction$NoiseHolder)list.get(18);
+        this.noise18 = (DensityFunction.NoiseHolder)list.get(18);
         // Each cache is rewrapped once, after all fields are set, because the delegates capture
         // method references to this instance.
         this.postProcessingCache11();
