@@ -1,0 +1,38 @@
+// Small working replacement of the command library (com.mojang.brigadier), written from its callers
+// (cynosure's CommandBuilder.kt, CommandRegistrationEvent.kt) and what a host needs to run a command.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.suggestion.SuggestionProvider;
+import com.mojang.brigadier.tree.ArgumentCommandNode;
+
+/** Builds a node parsing a typed argument, with optional custom suggestions. */
+public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
+    private final String name;
+    private final ArgumentType<T> type;
+    private SuggestionProvider<S> suggestionsProvider;
+
+    private RequiredArgumentBuilder(String name, ArgumentType<T> type) {
+        this.name = name;
+        this.type = type;
+    }
+
+    public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
+        return new RequiredArgumentBuilder<>(name, type);
+    }
+
+    public RequiredArgumentBuilder<S, T> suggests(SuggestionProvider<S> provider) {
+        this.suggestionsProvider = provider;
+        return getThis();
+    }
+
+    public SuggestionProvider<S> getSuggestionsProvider() { return suggestionsProvider; }
+    public String getName() { return name; }
+    public ArgumentType<T> getType() { return type; }
+    @Override protected RequiredArgumentBuilder<S, T> getThis() { return this; }
+
+    @Override
+    public ArgumentCommandNode<S, T> build() {
+        return withArguments(new ArgumentCommandNode<>(name, type, getCommand(), suggestionsProvider));
+    }
+}
