@@ -3,6 +3,8 @@
 package com.mojang.brigadier.context;
 
 import java.lang.invoke.MethodType;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** What a command callback (or a suggestion provider) sees: the source, the input, the parsed arguments. */
@@ -14,7 +16,7 @@ public class CommandContext<S> {
     public CommandContext(S source, String input, Map<String, Object> arguments) {
         this.source = source;
         this.input = input;
-        this.arguments = Map.copyOf(arguments);
+        this.arguments = Collections.unmodifiableMap(new LinkedHashMap<>(arguments));
     }
 
     public S getSource() { return source; }
@@ -22,10 +24,10 @@ public class CommandContext<S> {
 
     /** The parsed value of argument {@code name}; IllegalArgumentException if absent or of another type. */
     public <V> V getArgument(String name, Class<V> clazz) {
+        if (!arguments.containsKey(name)) throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
         Object value = arguments.get(name);
-        if (value == null) throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
         Class<?> boxed = MethodType.methodType(clazz).wrap().returnType();
-        if (!boxed.isInstance(value))
+        if (value != null && !boxed.isInstance(value))
             throw new IllegalArgumentException("Argument '" + name + "' is defined as " + value.getClass().getSimpleName() + ", not " + clazz);
         @SuppressWarnings("unchecked") V v = (V) value;
         return v;

@@ -4,6 +4,7 @@ package com.mojang.brigadier.exceptions;
 
 /** A command line that does not parse or does not lead to a command. */
 public class CommandSyntaxException extends Exception {
+    private static final long serialVersionUID = 1L;
     private final String rawMessage;
     private final String input;
     private final int cursor;
@@ -11,7 +12,7 @@ public class CommandSyntaxException extends Exception {
     public CommandSyntaxException(String message) { this(message, null, -1); }
 
     public CommandSyntaxException(String message, String input, int cursor) {
-        super(message, null, false, false);
+        super(message);
         this.rawMessage = message;
         this.input = input;
         this.cursor = cursor;
