@@ -4,5 +4,6 @@ package example;
 public final class Example {
     public static void main(String[] args) throws Throwable {
         EventBus.run();
+        WorldGen.run();
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 /** World generation, the host's part: builds each compiled density function's arguments, creates it and evaluates it. */
 public final class WorldGen {
     /** The DfcCompiled_N classes in the build. */
-    public static final int[] CLASSES = {3, 4, 5, 6, 8, 9, 11, 17, 18, 20, 21, 22, 23, 26, 28, 29, 30};
+    public static final int[] CLASSES = {3, 4, 5, 6, 8, 9, 10, 11, 12, 17, 18, 19, 20, 21, 22, 23, 24, 26, 27, 28, 29, 30};
 
     private static final int[] XS = {-320, -96, 0, 160, 448}, YS = {-64, 0, 64, 192, 320}, ZS = {200, -448, 0, -96, 320};
 
