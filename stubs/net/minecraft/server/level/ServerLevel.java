@@ -2,5 +2,10 @@
 // without the game. It holds nothing of the game's own.
 package net.minecraft.server.level;
 
-public class ServerLevel {
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+    public ServerLevel() {
+        super(false);
+    }
 }

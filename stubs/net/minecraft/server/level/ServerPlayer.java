@@ -2,5 +2,7 @@
 // without the game. It holds nothing of the game's own.
 package net.minecraft.server.level;
 
-public class ServerPlayer {
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
 }

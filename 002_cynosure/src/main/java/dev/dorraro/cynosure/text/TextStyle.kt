@@ -34,7 +34,7 @@ object TextStyle {
      * returns the same component so calls can be chained.
      */
     fun MutableComponent.style(init: (Style) -> Style): MutableComponent {
-        withStyle { style -> style.init() }
+        withStyle { style -> init(style) }
         return this
     }
 
@@ -50,9 +50,9 @@ object TextStyle {
         get() = style.hoverEvent
             ?.takeIf { it.action == HoverEvent.Action.SHOW_TEXT }
             ?.getValue(HoverEvent.Action.SHOW_TEXT)
-        set(value) = style {
+        set(value) { style {
             style.withHoverEvent(value?.let { HoverEvent(HoverEvent.Action.SHOW_TEXT, it) })
-        }
+        } }
 
     /**
      * command, suggest and url share the one click event slot. Assigning any of them replaces the
@@ -63,45 +63,45 @@ object TextStyle {
         get() = style.clickEvent
             ?.takeIf { it.action == ClickEvent.Action.RUN_COMMAND }
             ?.value
-        set(value) = style {
+        set(value) { style {
             style.withClickEvent(value?.let { ClickEvent(ClickEvent.Action.RUN_COMMAND, it) })
-        }
+        } }
 
     var MutableComponent.suggest
         get() = style.clickEvent
             ?.takeIf { it.action == ClickEvent.Action.SUGGEST_COMMAND }
             ?.value
-        set(value) = style {
+        set(value) { style {
             style.withClickEvent(value?.let { ClickEvent(ClickEvent.Action.SUGGEST_COMMAND, it) })
-        }
+        } }
 
     var MutableComponent.url
         get() = style.clickEvent
             ?.takeIf { it.action == ClickEvent.Action.OPEN_URL }
             ?.value
-        set(value) = style {
+        set(value) { style {
             style.withClickEvent(value?.let { ClickEvent(ClickEvent.Action.OPEN_URL, it) })
-        }
+        } }
 
     /**
      * An unset color reads as white, so it cannot be told apart from an explicit white.
      */
     var MutableComponent.color
         get() = style.color?.let { Colors.toColor(it.value) } ?: Colors.getWhite()
-        set(value) = style { style -> style.withColor(value.toInt()) }
+        set(value) { style { style -> style.withColor(value.toInt()) } }
     var MutableComponent.bold
         get() = style.isBold
-        set(value) = style { style -> style.withBold(value) }
+        set(value) { style { style -> style.withBold(value) } }
     var MutableComponent.italic
         get() = style.isItalic
-        set(value) = style { style -> style.withItalic(value) }
+        set(value) { style { style -> style.withItalic(value) } }
     var MutableComponent.underlined
         get() = style.isUnderlined
-        set(value) = style { style -> style.withUnderlined(value) }
+        set(value) { style { style -> style.withUnderlined(value) } }
     var MutableComponent.strikethrough
         get() = style.isStrikethrough
-        set(value) = style { style -> style.withStrikethrough(value) }
+        set(value) { style { style -> style.withStrikethrough(value) } }
     var MutableComponent.obfuscated
         get() = style.isObfuscated
-        set(value) = style { style -> style.withObfuscated(value) }
+        set(value) { style { style -> style.withObfuscated(value) } }
 }

@@ -54,11 +54,6 @@ object ConfiguredVecSerializer : KSerializer<Vector3f> {
      * type when written back.
      */
     override fun serialize(encoder: Encoder, value: Vector3f) {
-        encoder.beginCollection(descriptor, 3).apply {
-            encodeFloatElement(ConfiguredVecSerializer.descriptor, 0, value.x)
-            encodeFloatElement(ConfiguredVecSerializer.descriptor, 1, value.y)
-            encodeFloatElement(ConfiguredVecSerializer.descriptor, 2, value.z)
-            endStructure(descriptor)
-        }
+        Vector3fSerializer.serialize(encoder, value)
     }
 }

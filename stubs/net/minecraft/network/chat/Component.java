@@ -1,0 +1,13 @@
+// Stand-in for the host game's chat component: a plain type so that the mod's code compiles and runs without the
+// game. It holds nothing of the game's own.
+package net.minecraft.network.chat;
+
+public interface Component extends FormattedText {
+    static MutableComponent empty() {
+        return new MutableComponent("");
+    }
+
+    static MutableComponent literal(String text) {
+        return new MutableComponent(text);
+    }
+}
