@@ -38,9 +38,4 @@ public final class DataResult<R> {
     public <S> DataResult<S> flatMap(Function<? super R, ? extends DataResult<S>> function) {
         return error == null ? function.apply(result) : error(error);
     }
-
-    @Override
-    public String toString() {
-        return error == null ? "DataResult.success[" + result + "]" : "DataResult.error[" + error.get() + "]";
-    }
 }
