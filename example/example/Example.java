@@ -5,5 +5,6 @@ public final class Example {
     public static void main(String[] args) throws Throwable {
         EventBus.run();
         WorldGen.run();
+        LibraryExample.run();
     }
 }
