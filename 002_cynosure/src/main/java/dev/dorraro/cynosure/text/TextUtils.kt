@@ -49,7 +49,7 @@ object TextUtils {
         var currentLength = 0
         splits.forEach {
             val splitWidth = calc(it)
-            if (currentLength + splitWidth > maxWidth) {
+            if (currentLength + splitWidth > maxWidth && current.isNotEmpty()) {
                 output.add(joiner(current))
                 current.clear()
                 currentLength = 0
@@ -68,7 +68,7 @@ object TextUtils {
             splits = split(separator),
             maxWidth = maxWidth,
             calc = mcFont::width,
-            joiner = { Text.join(*it.toTypedArray(), Text.of(separator)) }
+            joiner = { Text.join(*it.toTypedArray(), separator = Text.of(separator)) }
         )
     }
 
