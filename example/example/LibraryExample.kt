@@ -2,7 +2,17 @@
 
 package example
 
+import com.mojang.brigadier.CommandDispatcher
+import com.mojang.brigadier.arguments.StringArgumentType
+import com.mojang.brigadier.exceptions.CommandSyntaxException
 import com.mojang.serialization.JsonOps
+import dev.dorraro.cynosure.blocks.poi.PoiHelpers
+import dev.dorraro.cynosure.blocks.poi.add
+import dev.dorraro.cynosure.blocks.poi.anyInRange
+import dev.dorraro.cynosure.blocks.poi.holder
+import dev.dorraro.cynosure.blocks.poi.inRange
+import dev.dorraro.cynosure.blocks.poi.key
+import dev.dorraro.cynosure.blocks.poi.states
 import dev.dorraro.cynosure.client.CynosureClient
 import dev.dorraro.cynosure.client.models.ModelData
 import dev.dorraro.cynosure.client.models.animations.Animatable
@@ -12,22 +22,45 @@ import dev.dorraro.cynosure.client.models.animations.registry.VectorTypes
 import dev.dorraro.cynosure.core.identifier
 import dev.dorraro.cynosure.core.registry.NamedRegistry
 import dev.dorraro.cynosure.events.block.BlockEvent
+import dev.dorraro.cynosure.events.command.CommandRegistrationEvent
 import dev.dorraro.cynosure.events.entity.LivingEntityEvent
 import dev.dorraro.cynosure.events.entity.player.interaction.InteractionEvent
 import dev.dorraro.cynosure.events.world.LevelEvent
 import dev.dorraro.cynosure.events.world.LoottableEvents
+import dev.dorraro.cynosure.text.Text
+import dev.dorraro.cynosure.text.TextStyle.bold
+import dev.dorraro.cynosure.text.TextStyle.color
+import dev.dorraro.cynosure.text.TextStyle.command
+import dev.dorraro.cynosure.text.TextStyle.hover
+import dev.dorraro.cynosure.text.TextStyle.italic
+import dev.dorraro.cynosure.text.TextStyle.suggest
+import dev.dorraro.cynosure.text.TextStyle.url
+import dev.dorraro.cynosure.text.TextUtils.splitLines
+import dev.dorraro.cynosure.text.TextUtils.splitToWidth
+import invoke.kitty.kritter.utils.color.Color
+import invoke.kitty.kritter.utils.color.Colors
+import java.util.Optional
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
+import net.minecraft.commands.CommandBuildContext
+import net.minecraft.commands.CommandSourceStack
+import net.minecraft.commands.Commands
 import net.minecraft.core.BlockPos
+import net.minecraft.core.registries.BuiltInRegistries
+import net.minecraft.network.chat.Component
+import net.minecraft.network.chat.Style
 import net.minecraft.server.level.ServerLevel
 import net.minecraft.world.InteractionHand
 import net.minecraft.world.InteractionResult
 import net.minecraft.world.effect.MobEffect
 import net.minecraft.world.effect.MobEffectInstance
 import net.minecraft.world.entity.LivingEntity
+import net.minecraft.world.entity.ai.village.poi.PoiManager
+import net.minecraft.world.entity.ai.village.poi.PoiType
 import net.minecraft.world.entity.player.Player
 import net.minecraft.world.item.ItemStack
 import net.minecraft.world.level.Level
+import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.block.state.BlockState
 import net.minecraft.world.level.storage.loot.LootTable
 import org.joml.Vector3f
@@ -41,6 +74,16 @@ private const val ANIMATION_TYPED = """{"target": "rotation", "duration": 2, "ke
     {"time": 0, "value": {"type": "example:degrees", "value": [0, 90, 0]}}, {"time": 1, "value": [0, 0, 0]}]}"""
 
 private fun xyz(v: Vector3fc) = "[${v.x()}, ${v.y()}, ${v.z()}]"
+
+private fun hex(color: Color) = "#%06X".format(color.toInt())
+
+/** Each styled part of the text as [text bold italic]. */
+private fun parts(text: Component) = buildString {
+    text.visit({ style, part ->
+        if (part.isNotEmpty()) append("[$part${if (style.isBold) " bold" else ""}${if (style.isItalic) " italic" else ""}]")
+        Optional.empty<Unit>()
+    }, Style.EMPTY)
+}
 
 fun run() {
     val json = Json
@@ -99,7 +142,7 @@ fun run() {
     val apply = LivingEntityEvent.EffectApply(LivingEntity(), MobEffectInstance(effect), null)
     println("event EffectApply: effect is the instance's ${apply.effect === effect}, oldInstance ${apply.oldInstance}" +
         "; EffectRemove without instance: effect ${LivingEntityEvent.EffectRemove(LivingEntity(), null).effect}")
-    val breakEvent = BlockEvent.Break(Level(false), BlockState(), BlockPos(), player)
+    val breakEvent = BlockEvent.Break(Level(false), BlockState(), BlockPos(0, 64, 0), player)
     breakEvent.isCancelled = true
     println("event BlockEvent.Break: player given ${breakEvent.player === player}, cancelled ${breakEvent.isCancelled}")
     val replace = LoottableEvents.Replace(identifier("example:chest"), LootTable())
@@ -107,6 +150,67 @@ fun run() {
     val table = LootTable()
     replace.returnValue = table
     println(" -> the listener's table: ${replace.returnValue === table}")
+
+    // Commands through the registration event's DSL (a command with spaces, literals, an argument with suggestions),
+    // run through the dispatcher as the host would, and completions for partial lines
+    val dispatcher = CommandDispatcher<CommandSourceStack>()
+    val source = CommandSourceStack()
+    val got = mutableListOf<String>()
+    val commands = CommandRegistrationEvent(dispatcher, object : CommandBuildContext {}, Commands.CommandSelection.ALL)
+    commands.register("cyno config reload") { callback { got += "reload (source given: ${it.source === source})" } }
+    commands.register("cyno") {
+        callback { got += "cyno" }
+        thenCallback(arrayOf("ping", "info")) { got += "literal, input \"${it.input}\"" }
+        then(arrayOf("mode")) {
+            then("speed", StringArgumentType.word(), listOf("fast", "fancy", "slow")) {
+                callback { got += "mode speed = ${StringArgumentType.getString(it, "speed")}" }
+            }
+        }
+        thenCallback("set level", StringArgumentType.word(), listOf("low", "high")) { got += "set level = ${StringArgumentType.getString(it, "level")}" }
+    }
+    for (line in listOf("cyno", "cyno config reload", "cyno info", "cyno mode fancy", "cyno set high", "cyno config")) {
+        got.clear()
+        val result = try { dispatcher.execute(line, source).toString() } catch (e: CommandSyntaxException) { "error \"${e.message}\"" }
+        println("command \"$line\" -> $result, callbacks got $got")
+    }
+    for (partial in listOf("cyno ", "cyno mode f", "cyno set ", "cyno set h")) {
+        println("suggestions for \"$partial\": ${dispatcher.getCompletionSuggestions(partial, source).join().list.map { it.text }}")
+    }
+
+    // Text styled through the library's properties (command, then url, replaces the click action), then split
+    val styled = Text.of("Click me").apply {
+        hover = Text.of("a tip")
+        command = "/cyno info"
+        url = "https://example.org"
+        color = Colors.toColor(0x55FFFF)
+        bold = true
+    }
+    println("text style: hover \"${styled.hover?.string}\", command ${styled.command}, suggest ${styled.suggest}, url ${styled.url}" +
+        ", color ${hex(styled.color)}, bold ${styled.bold}, italic ${styled.italic}; unset color reads ${hex(Text.of("plain").color)}")
+    val multiLine = Text.join(Text.of("first line\nsecond ").apply { bold = true }, Text.of("half\nthird line\n").apply { italic = true })
+    println("split lines of \"${multiLine.string.replace("\n", "\\n")}\" ${parts(multiLine).replace("\n", "\\n")}: ${multiLine.splitLines().map(::parts)}")
+    val long = "extraordinarily long words come first, then the quick brown fox"
+    println("split \"$long\" to width 12: ${long.splitToWidth(" ", 12)}")
+    println("split the same as a bold component to width 12: ${Text.of(long).apply { bold = true }.splitToWidth(" ", 12).map(::parts)}")
+
+    // POIs: block states added to a registered type (by key and by type); the host records a POI where a placed
+    // state maps to a type, then the helpers find them in range; an unregistered type adds and matches nothing
+    val beacon = PoiType()
+    BuiltInRegistries.POINT_OF_INTEREST_TYPE.register(identifier("example:beacon"), beacon)
+    val lamp = Block(2)
+    val pillar = Block(3)
+    println("poi: key ${beacon.key()}, holder ${beacon.holder()}; add lamp by key -> ${beacon.key()?.add(lamp)}")
+    beacon.add(pillar)
+    println("poi: ${PoiHelpers.ADDITIONAL_POI_STATE_PAIRS.size} extra states map to ${PoiHelpers.ADDITIONAL_POI_STATE_PAIRS.values.toSet()}")
+    val pois = PoiManager()
+    val placed = listOf(BlockPos(0, 64, 0) to lamp, BlockPos(3, 64, 4) to pillar, BlockPos(20, 64, 0) to lamp, BlockPos(1, 64, 1) to Block(1))
+    placed.forEach { (pos, block) -> PoiHelpers.ADDITIONAL_POI_STATE_PAIRS[block.states().first()]?.let { pois.add(pos, it) } }
+    val center = BlockPos(0, 64, 0)
+    println("poi: in range 5 of $center ${pois.inRange(beacon, center, 5).toList()}, any in range 30 ${pois.anyInRange(beacon, center, 30)}")
+    val stray = PoiType()
+    stray.add(Block(1))
+    println("poi: unregistered type: key ${stray.key()}, extra states still ${PoiHelpers.ADDITIONAL_POI_STATE_PAIRS.size}" +
+        ", in range 30 ${pois.inRange(stray, center, 30).toList()}")
 
     CynosureClient.init()
     println("CynosureClient.init() done")

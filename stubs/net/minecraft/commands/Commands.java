@@ -4,5 +4,6 @@ package net.minecraft.commands;
 
 public class Commands {
     public enum CommandSelection {
+        ALL
     }
 }

@@ -2,6 +2,8 @@
 // without the game. It holds nothing of the game's own but its action and value.
 package net.minecraft.network.chat;
 
+import net.minecraft.world.item.ItemStack;
+
 public class HoverEvent {
     private final Action<?> action;
     private final Object value;
@@ -22,6 +24,7 @@ public class HoverEvent {
 
     public static final class Action<T> {
         public static final Action<Component> SHOW_TEXT = new Action<>(Component.class);
+        public static final Action<ItemStack> SHOW_ITEM = new Action<>(ItemStack.class);
 
         private final Class<T> type;
 
