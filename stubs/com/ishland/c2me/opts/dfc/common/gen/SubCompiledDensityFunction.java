@@ -1,6 +1,7 @@
 // Small working replacement of c2me's SubCompiledDensityFunction, written from its callers: the
 // delegate a DfcCompiled_N class gives a cache, running its compiled code for one node, with the
-// node it replaces as the fallback for positions that carry no evalType.
+// node it replaces as the fallback for positions that carry no evalType. Nothing here evaluates
+// a batch through it, so the batch form is taken and not kept.
 package com.ishland.c2me.opts.dfc.common.gen;
 
 import com.ishland.c2me.opts.dfc.common.ast.EvalType;
@@ -18,12 +19,10 @@ public final class SubCompiledDensityFunction implements DensityFunction {
     }
 
     private final Single single;
-    private final Multi multi;
     private final DensityFunction fallback;
 
     public SubCompiledDensityFunction(Single single, Multi multi, DensityFunction fallback) {
         this.single = single;
-        this.multi = multi;
         this.fallback = fallback;
     }
 
