@@ -10,5 +10,10 @@ object Text {
      * One component holding the parts in order, with the separator (if given) between each two.
      */
     fun join(vararg parts: Component, separator: Component? = null): MutableComponent =
-        Component.empty().apply { parts.forEachIndexed { i, part -> if (i > 0 && separator != null) append(separator); append(part) } }
+        Component.empty().apply {
+            parts.forEachIndexed { i, part ->
+                if (i > 0 && separator != null) append(separator)
+                append(part)
+            }
+        }
 }
