@@ -30,7 +30,7 @@ object TextUtils {
                 for (i in 1 until lines.lastIndex) {
                     components.add(Component.literal(lines[i]).setStyle(style))
                 }
-                current = Component.literal(lines.last()).setStyle(style)
+                current = Component.empty().append(Component.literal(lines.last()).setStyle(style))
             }
             // Returning an empty result lets visit continue through every part.
             Optional.empty<Unit>()

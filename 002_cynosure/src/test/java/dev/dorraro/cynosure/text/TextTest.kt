@@ -50,6 +50,8 @@ class TextTest {
         val lines = Text.join(Text.of("a\nb"), Text.of("c\nd\n").apply { bold = true }).splitLines()
         assertEquals(listOf("a", "bc", "d", ""), lines.map { it.string })
         assertEquals(listOf("a" to false, "b" to false, "c" to true, "d" to true), lines.flatMap(::parts))
+        val started = Text.join(Text.of("Hello\n").apply { bold = true }, Text.of("plain")).splitLines()
+        assertEquals(listOf("Hello" to true, "plain" to false), started.flatMap(::parts))
     }
 
     @Test
